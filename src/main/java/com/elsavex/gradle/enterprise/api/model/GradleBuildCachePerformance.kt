@@ -1,0 +1,8 @@
+package com.elsavex.gradle.enterprise.api.model
+
+import com.squareup.moshi.Json
+
+data class GradleBuildCachePerformance(
+    @Json(name = "id") val id: String,
+    @Json(name = "buildTime") val buildTime: Long
+)
